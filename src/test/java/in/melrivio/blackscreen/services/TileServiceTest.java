@@ -1,0 +1,38 @@
+package in.melrivio.blackscreen.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.service.quicksettings.Tile;
+
+import in.melrivio.blackscreen.MainActivity;
+import in.melrivio.blackscreen.StartExample;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TileServiceTest {
+    @Test
+    public void tileStaysInactiveAndTapOpensMainActivityInNewTask() throws Exception {
+        android.service.quicksettings.TileService tile = StartExample.bindTile();
+        assertEquals(TileService.class, tile.getClass());
+
+        tile.getQsTile().setState(Tile.STATE_ACTIVE);
+        tile.onTileAdded();
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+        tile.getQsTile().setState(Tile.STATE_ACTIVE);
+        tile.onStartListening();
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+
+        tile.onClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(new ComponentName(tile, MainActivity.class), started.getComponent());
+        assertNotEquals(0, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+}
