@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.service.quicksettings.IQSService;
 import android.service.quicksettings.TileService;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -104,12 +105,12 @@ public class StartExample {
     }
 
     private static void show(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ColorDrawable background = (ColorDrawable) content.getChildAt(0).getBackground();
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ColorDrawable background = (ColorDrawable) root.getBackground();
         boolean fullScreen = (activity.getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
         System.out.println("on screen: " + activity.getClass().getName());
-        System.out.println("layout root: " + content.getChildAt(0).getClass().getSimpleName()
+        System.out.println("layout root: " + root.getClass().getSimpleName()
                 + ", background #" + Integer.toHexString(background.getColor()));
         System.out.println("full screen: " + fullScreen);
         System.out.println("app label: " + activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
