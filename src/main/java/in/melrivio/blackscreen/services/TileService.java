@@ -73,6 +73,8 @@ public class TileService extends android.service.quicksettings.TileService {
         // The PendingIntent overload is only available from API 34 on
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startActivityAndCollapse(pendingIntent);
+        } else {
+            startActivityAndCollapse(intent);
         }
         super.onClick();
 
